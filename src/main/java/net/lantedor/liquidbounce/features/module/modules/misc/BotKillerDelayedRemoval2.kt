@@ -1,0 +1,13 @@
+package net.lantedor.liquidbounce.features.module.modules.misc
+
+internal class BotKillerDelayedRemoval2(private val killer: BotKiller, private val botName: String) : Runnable {
+
+    override fun run() {
+        try {
+            Thread.sleep(6000L)
+            killer.bots.remove(botName)
+        } catch (e: InterruptedException) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package net.lantedor.liquidbounce.ui.client.hud.element.elements;
+
+public class ModComparator {
+}
