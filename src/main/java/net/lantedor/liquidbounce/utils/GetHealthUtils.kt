@@ -1,9 +1,10 @@
 package net.lantedor.liquidbounce.utils
 
 /**
- * Throws on first access while thePlayer is null; the value never updates.
+ * Throws on access while thePlayer is null.
  */
 object GetHealthUtils : MinecraftInstance() {
-    // Read once, when the object is first initialised
-    val health: String = mc.thePlayer!!.health.toString()
+    // Read anew on every access, so it follows the player's health
+    val health: String
+        get() = mc.thePlayer!!.health.toString()
 }

@@ -16,7 +16,7 @@ import net.lantedor.liquidbounce.utils.MinecraftInstance
 
 @ModuleInfo(name = "BotKiller", description = "HYT", category = ModuleCategory.MISC)
 class BotKiller : Module() {
-    private val playerName = mutableListOf<String>()
+    internal val playerName = mutableListOf<String>()
 
     @EventTarget
     fun onPacket(event: PacketEvent) {
@@ -34,6 +34,7 @@ class BotKiller : Module() {
                     Thread {
                         if (!state) playerName.remove(name)
                     }.start()
+                    Thread(BotKillerDelayedRemoval1(this, name)).start()
                 }
             }
             if (matcherB.find()) {
@@ -43,6 +44,7 @@ class BotKiller : Module() {
                         Thread {
                             if (state) playerName.add(name)
                         }.start()
+                        Thread(BotKillerDelayedRemoval2(this, name)).start()
                     }
                 }
             }

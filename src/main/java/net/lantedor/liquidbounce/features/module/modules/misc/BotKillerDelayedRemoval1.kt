@@ -5,7 +5,7 @@ internal class BotKillerDelayedRemoval1(private val killer: BotKiller, private v
     override fun run() {
         try {
             Thread.sleep(6000L)
-            killer.bots.remove(botName)
+            killer.playerName.remove(botName)
         } catch (e: InterruptedException) {
             e.printStackTrace()
         }

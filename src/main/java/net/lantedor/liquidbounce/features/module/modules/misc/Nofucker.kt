@@ -24,10 +24,10 @@ class Nofucker: Module() {
     @EventTarget
     fun onUpdate(event: UpdateEvent?) {
         // A new search runs when no position is held, when the held block no longer has targetId,
-        // or when Fucker.pos is over 7 blocks away.
+        // or when the held block is over 7 blocks away.
         if (pos != null) {
             if (functions.getIdFromBlock(mc.theWorld!!.getBlockState(pos!!).block) == targetId) {
-                if (BlockUtils.getCenterDistance(Fucker.pos!!) > 7) {
+                if (BlockUtils.getCenterDistance(pos!!) > 7) {
                     pos = Fucker.find(targetId)
                 }
             } else {

@@ -1,0 +1,3 @@
+package net.lantedor.liquidbounce.api.minecraft.client.block
+
+interface IBlock

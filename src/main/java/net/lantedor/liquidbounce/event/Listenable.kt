@@ -1,0 +1,5 @@
+package net.lantedor.liquidbounce.event
+
+interface Listenable {
+    fun handleEvents(): Boolean
+}

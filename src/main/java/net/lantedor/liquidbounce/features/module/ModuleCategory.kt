@@ -1,0 +1,5 @@
+package net.lantedor.liquidbounce.features.module
+
+enum class ModuleCategory {
+    Color, MISC, FUN, RENDER, WORLD
+}

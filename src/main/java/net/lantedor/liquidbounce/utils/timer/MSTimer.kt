@@ -1,0 +1,3 @@
+package net.lantedor.liquidbounce.utils.timer
+
+class MSTimer

@@ -1,0 +1,8 @@
+/* Stand-in for the host game (Minecraft 1.12.2), which is not available here: holds state, no game logic. */
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+    Block func_177230_c();
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host game (Minecraft 1.12.2), which is not available here: holds state, no game logic. */
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+}
