@@ -7,6 +7,8 @@ import net.lantedor.liquidbounce.event.PacketEvent
 import net.lantedor.liquidbounce.event.Render3DEvent
 import net.lantedor.liquidbounce.event.UpdateEvent
 import net.lantedor.liquidbounce.event.WorldEvent
+import net.lantedor.liquidbounce.features.module.modules.Color.GradientColor
+import net.lantedor.liquidbounce.features.module.modules.Color.Scoreboard
 import net.lantedor.liquidbounce.features.module.modules.misc.BotKiller
 import net.lantedor.liquidbounce.features.module.modules.misc.Nofucker
 import net.lantedor.liquidbounce.features.module.modules.render.Health
@@ -55,7 +57,8 @@ fun main() {
 
     LiquidBounce.startClient()
     val events = LiquidBounce.eventManager
-    for (type in listOf(BotKiller::class.java, Nofucker::class.java, Health::class.java, MovRender::class.java, TellyScaffold::class.java))
+    for (type in listOf(BotKiller::class.java, Nofucker::class.java, Health::class.java, MovRender::class.java,
+            TellyScaffold::class.java, GradientColor::class.java, Scoreboard::class.java))
         LiquidBounce.moduleManager.getModule(type)!!.state = true
 
     val (line, bot) = BotChat.line(1)
