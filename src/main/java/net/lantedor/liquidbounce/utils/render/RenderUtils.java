@@ -35,8 +35,8 @@ public final class RenderUtils extends MinecraftInstance {
         GL11.glBegin(GL11.GL_LINE_STRIP);
         for (final Vec3d vertex : vertices)
             GL11.glVertex3d(vertex.field_72450_a, vertex.field_72448_b, vertex.field_72449_c);
-        GL11.glEnable(GL11.GL_DEPTH_TEST);
         endLines();
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
     }
 
     private static void startLines() {

@@ -5,6 +5,7 @@ import net.lantedor.liquidbounce.TestGame
 import net.lantedor.liquidbounce.event.Render3DEvent
 import net.minecraft.client.entity.EntityPlayerSP
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.lwjgl.opengl.GL11
 
@@ -12,6 +13,11 @@ class MovRenderTest {
     private fun frame(): List<List<Double>> {
         GL11.calls.clear()
         LiquidBounce.eventManager.callEvent(Render3DEvent())
+        val begin = GL11.calls.indexOfFirst { it.name == "glBegin" }
+        val inside = GL11.calls.subList(begin + 1, GL11.calls.indexOfFirst { it.name == "glEnd" })
+        assertTrue(inside.all { Regex("gl(Vertex|TexCoord|Color).*").matches(it.name) }, "state call in glBegin/glEnd")
+        val depth = GL11.calls.last { it.args.toList() == listOf(GL11.GL_DEPTH_TEST.toDouble()) }
+        assertEquals("glEnable", depth.name, "depth testing left off")
         return GL11.calls.filter { it.name == "glVertex3d" }.map { it.args.toList() }
     }
 
