@@ -40,7 +40,7 @@ public class GuiLoading extends GuiScreen implements GuiYesNoCallback {
             Fonts.bold30.drawString("d", field_146294_l / 2 - 50 + Fonts.bold30.getStringWidth("Loa"), field_146295_m / 2 + 20, 0xffffff);
         if(ticks >= 60)
             Fonts.bold30.drawString("i", field_146294_l / 2 - 50 + Fonts.bold30.getStringWidth("Load"), field_146295_m / 2 + 20, 0xffffff);
-        if(ticks >= 60)
+        if(ticks >= 70)
             Fonts.bold30.drawString("n", field_146294_l / 2 - 50 + Fonts.bold30.getStringWidth("Loadi"), field_146295_m / 2 + 20, 0xffffff);
         if(ticks >= 80)
             Fonts.bold30.drawString("g", field_146294_l / 2 - 50 + Fonts.bold30.getStringWidth("Loadin"), field_146295_m / 2 + 20, 0xffffff);

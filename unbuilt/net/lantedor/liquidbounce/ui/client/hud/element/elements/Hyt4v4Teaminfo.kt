@@ -57,9 +57,9 @@ class Hyt4v4Teaminfo: Element() {
         // skipped otherwise. A hurt player (Color.RED) or a friend (Color.BLUE) matches no row, so
         // they drop out of the counts while that holds.
         for(i in mc.theWorld!!.playerEntities){
-            // The !! below throws if a player in the world has no entry in the network player
-            // list.
-            val getPlayerInfo = mc.netHandler.getPlayerInfo(i.uniqueID)
+            // A player with no entry in the network player list (an NPC) has no skin to draw and
+            // is skipped.
+            val getPlayerInfo = mc.netHandler.getPlayerInfo(i.uniqueID) ?: continue
             when(getColor(i)){
                 playercolor -> {
                     drawHead2(getPlayerInfo!!.locationSkin,25f + xpos,19f,1f,12.0f.toInt(),12.0f.toInt(),1f,1f,1f)

@@ -1,5 +1,6 @@
 package net.lantedor.liquidbounce.features.module.modules.misc
 
+import java.util.Collections
 import java.util.regex.Pattern
 
 import kotlin.jvm.JvmStatic
@@ -16,7 +17,7 @@ import net.lantedor.liquidbounce.utils.MinecraftInstance
 
 @ModuleInfo(name = "BotKiller", description = "HYT", category = ModuleCategory.MISC)
 class BotKiller : Module() {
-    internal val playerName = mutableListOf<String>()
+    internal val playerName: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     @EventTarget
     fun onPacket(event: PacketEvent) {

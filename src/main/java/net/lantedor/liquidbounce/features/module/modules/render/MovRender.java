@@ -19,7 +19,7 @@ import net.minecraft.util.math.Vec3d;
 public class MovRender extends Module {
 
     List<Vec3d> path = new ArrayList<>();
-    private final ListValue colorModeValue = new ListValue("Color", new String[]{"Never Lose Rainbow", "Rise Blend", "Rise Christmas","Rice"}, "Custom");
+    private final ListValue colorModeValue = new ListValue("Color", new String[]{"Never Lose Rainbow", "Rise Blend", "Rise Christmas","Rice"}, "Never Lose Rainbow");
 
     private final IntegerValue timeout = new IntegerValue("Fuse", 10, 0, 80);
 

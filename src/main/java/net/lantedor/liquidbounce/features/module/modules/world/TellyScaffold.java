@@ -33,6 +33,8 @@ public class TellyScaffold extends Module {
     }
 
     private void placeBlock() {
+        if (mc2.field_71476_x == null || mc2.field_71476_x.field_178784_b == null)
+            return;
         if (!mc2.field_71476_x.field_178784_b.equals(EnumFacing.UP) && !mc2.field_71476_x.field_178784_b.equals(EnumFacing.DOWN)) {
             final BlockPos blockPos = mc2.field_71476_x.func_178782_a();
             if (mc2.field_71441_e.func_175623_d(blockPos)) {

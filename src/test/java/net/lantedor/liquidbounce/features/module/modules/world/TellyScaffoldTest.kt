@@ -51,6 +51,12 @@ class TellyScaffoldTest {
         tick(BlockPos(0, 66, 1), EnumFacing.NORTH)
         assertEquals(2, TestGame.mc.rightClicks)
         assertEquals(2, player.swings.size)
+
+        for (aim in listOf(null, RayTraceResult(null, null))) {
+            TestGame.mc.field_71476_x = aim
+            LiquidBounce.eventManager.callEvent(UpdateEvent())
+        }
+        assertEquals(2, TestGame.mc.rightClicks)
     }
 
     @Test
