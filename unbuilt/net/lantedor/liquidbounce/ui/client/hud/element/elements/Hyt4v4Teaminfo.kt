@@ -62,7 +62,7 @@ class Hyt4v4Teaminfo: Element() {
             val getPlayerInfo = mc.netHandler.getPlayerInfo(i.uniqueID) ?: continue
             when(getColor(i)){
                 playercolor -> {
-                    drawHead2(getPlayerInfo!!.locationSkin,25f + xpos,19f,1f,12.0f.toInt(),12.0f.toInt(),1f,1f,1f)
+                    drawHead2(getPlayerInfo.locationSkin,25f + xpos,19f,1f,12.0f.toInt(),12.0f.toInt(),1f,1f,1f)
                     // Heads are 12 wide, so a step of 15 leaves a 3-pixel gap. The fourth head in
                     // a row starts at 25 + 45 = 70.
                     xpos += 15
@@ -70,19 +70,19 @@ class Hyt4v4Teaminfo: Element() {
                     playercolortick++
                 }
                 playercolor2 -> {
-                    drawHead2(getPlayerInfo!!.locationSkin,25f + xpos2,39f,1f,12.0f.toInt(),12.0f.toInt(),1f,1f,1f)
+                    drawHead2(getPlayerInfo.locationSkin,25f + xpos2,39f,1f,12.0f.toInt(),12.0f.toInt(),1f,1f,1f)
                     xpos2 += 15
 
                     playercolortick2++
                 }
                 playercolor3 -> {
-                    drawHead2(getPlayerInfo!!.locationSkin,25f + xpos3,59f,1f,12.0f.toInt(),12.0f.toInt(),1f,1f,1f)
+                    drawHead2(getPlayerInfo.locationSkin,25f + xpos3,59f,1f,12.0f.toInt(),12.0f.toInt(),1f,1f,1f)
                     xpos3 += 15
 
                     playercolortick3++
                 }
                 playercolor4 -> {
-                    drawHead2(getPlayerInfo!!.locationSkin,25f + xpos4,79f,1f,12.0f.toInt(),12.0f.toInt(),1f,1f,1f)
+                    drawHead2(getPlayerInfo.locationSkin,25f + xpos4,79f,1f,12.0f.toInt(),12.0f.toInt(),1f,1f,1f)
                     xpos4 += 15
 
                     playercolortick4++
