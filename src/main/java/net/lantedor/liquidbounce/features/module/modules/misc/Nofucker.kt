@@ -27,7 +27,7 @@ class Nofucker: Module() {
         // or when the held block is over 7 blocks away.
         if (pos != null) {
             if (functions.getIdFromBlock(mc.theWorld!!.getBlockState(pos!!).block) == targetId) {
-                if (BlockUtils.getCenterDistance(pos!!) > 7) {
+                if (BlockUtils.getCenterDistance(pos!!) > Fucker.RANGE) {
                     pos = Fucker.find(targetId)
                 }
             } else {

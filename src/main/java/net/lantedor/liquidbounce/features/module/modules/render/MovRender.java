@@ -44,7 +44,7 @@ public class MovRender extends Module {
         if (this.mc.getThePlayer().getLastTickPosX() != this.mc.getThePlayer().getPosX() || this.mc.getThePlayer().getLastTickPosY() != this.mc.getThePlayer().getPosY() || this.mc.getThePlayer().getLastTickPosZ() != this.mc.getThePlayer().getPosZ())
             this.path.add(new Vec3d(this.mc.getThePlayer().getPosX(), this.mc.getThePlayer().getPosY(), this.mc.getThePlayer().getPosZ()));
         if (this.timeoutBool.get())
-            while (this.path.size() > ((Number) this.timeout.get()).intValue())
+            while (this.path.size() > this.timeout.get())
                 this.path.remove(0);
         RenderUtils.renderBreadCrumbs(this.path);
     }

@@ -6,7 +6,7 @@ import net.lantedor.liquidbounce.utils.block.BlockUtils
 import kotlin.math.floor
 
 object Fucker : MinecraftInstance() {
-    private const val RANGE = 7
+    const val RANGE = 7
 
     /**
      * The nearest block with [targetId] whose centre is within [RANGE] blocks of the player, or null.
