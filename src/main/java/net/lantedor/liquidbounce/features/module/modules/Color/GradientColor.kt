@@ -344,80 +344,70 @@ object GradientColor : Module() {
      * renumbering a helper shifts which text each value gets.
      */
     private fun decryptA(inputString: String) {
-        val index = 0
-        decrypt(inputString, index)
+        decrypt(inputString, 0)
     }
 
     /**
      * This fixes slot 1.
      */
     private fun decryptB(inputString: String) {
-        val index = 1
-        decrypt(inputString, index)
+        decrypt(inputString, 1)
     }
 
     /**
      * This fixes slot 2.
      */
     private fun decryptC(inputString: String) {
-        val index = 2
-        decrypt(inputString, index)
+        decrypt(inputString, 2)
     }
 
     /**
      * This fixes slot 3.
      */
     private fun decryptD(inputString: String) {
-        val index = 3
-        decrypt(inputString, index)
+        decrypt(inputString, 3)
     }
 
     /**
      * This fixes slot 4.
      */
     private fun decryptE(inputString: String) {
-        val index = 4
-        decrypt(inputString, index)
+        decrypt(inputString, 4)
     }
 
     /**
      * This fixes slot 5.
      */
     private fun decryptF(inputString: String) {
-        val index = 5
-        decrypt(inputString, index)
+        decrypt(inputString, 5)
     }
 
     /**
      * This fixes slot 6.
      */
     private fun decryptG(inputString: String) {
-        val index = 6
-        decrypt(inputString, index)
+        decrypt(inputString, 6)
     }
 
     /**
      * This fixes slot 7.
      */
     private fun decryptH(inputString: String) {
-        val index = 7
-        decrypt(inputString, index)
+        decrypt(inputString, 7)
     }
 
     /**
      * This fixes slot 8.
      */
     private fun decryptI(inputString: String) {
-        val index = 8
-        decrypt(inputString, index)
+        decrypt(inputString, 8)
     }
 
     /**
      * This fixes slot 9.
      */
     private fun decryptJ(inputString: String) {
-        val index = 9
-        decrypt(inputString, index)
+        decrypt(inputString, 9)
     }
 
     /**
